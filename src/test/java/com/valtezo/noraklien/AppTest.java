@@ -24,7 +24,7 @@ public class AppTest {
 
   @Test
   public void declaresTheMessagePermission() throws Exception {
-    assertEquals(app.getPackageName(),
+    assertEquals("com.valtezo.noraklien",
         app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
   }
 }
